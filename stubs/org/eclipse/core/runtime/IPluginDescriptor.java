@@ -1,0 +1,5 @@
+// Stand-in for the Eclipse plug-in descriptor.
+package org.eclipse.core.runtime;
+
+public interface IPluginDescriptor {
+}
